@@ -1,0 +1,13 @@
+package com.google.android.gms.common;
+
+final class bi$1 extends bm {
+	
+	bi$1(byte[] bytes) {
+		super(bytes);
+	}
+	
+	@Override
+	protected byte[] pV() {
+		return k.bF("");
+	}
+}

@@ -1,0 +1,19 @@
+package com.google.android.gms.common;
+
+final class br {
+  static final k[] XO = {
+          new bm(k.bF("")) {
+            @Override
+            protected byte[] pV() {
+              return k.bF("");
+            }
+          },
+
+          new bm(k.bF("")) {
+            @Override
+            protected byte[] pV() {
+              return k.bF("");
+            }
+          }
+  };
+}

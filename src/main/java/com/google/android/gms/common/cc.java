@@ -1,0 +1,21 @@
+package com.google.android.gms.common;
+
+final class cc {
+
+  static final k[] XO = {
+    new bm(k.bF("")) {
+
+      @Override
+      protected byte[] pV() {
+        return (k.bF(""));
+      }
+    },
+    new bm(k.bF("")) {
+
+      @Override
+      protected byte[] pV() {
+        return (k.bF(""));
+      }
+    }
+  };
+}

@@ -1,0 +1,20 @@
+package com.google.android.gms.common;
+
+final class cf {
+	static final k[] XO = {
+
+			new bm(k.bF("")) {
+				@Override
+				protected byte[] pV() {
+					return k.bF("");
+				}
+			},
+
+			new bm(k.bF("")) {
+				@Override
+				protected byte[] pV() {
+					return k.bF("");
+				}
+			}
+	};
+}

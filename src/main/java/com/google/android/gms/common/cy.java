@@ -1,0 +1,15 @@
+package com.google.android.gms.common;
+
+final class cy {
+    static final k[] XO = new k[]{new bm(k.bF("")) {
+        @Override
+        protected byte[] pV() {
+            return k.bF("");
+        }
+    }, new bm(k.bF("")) {
+        @Override
+        protected byte[] pV() {
+            return k.bF("");
+        }
+    }};
+}

@@ -1,0 +1,42 @@
+package com.revmob.video.player;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+class TouchClickListener implements View.OnTouchListener {
+	final VideoAdView controller;
+
+	final VideoAdView.FullscreenController callback;
+
+	public boolean clicked;
+
+	TouchClickListener(VideoAdView controller, VideoAdView.FullscreenController callback) {
+		this.controller = controller;
+		this.callback = callback;
+		clicked = false;
+	}
+
+	@Override
+	public boolean onTouch(View v, MotionEvent event) {
+		// Set on every touch, not only the first.
+		controller.stopRequested = true;
+
+		// Only the first touch fires the click, opens the URL with the position, and stops
+		// progress updates.
+		if (!clicked) {
+			if (!controller.isReplay) {
+				controller.fireImpressionEvent("clicks");
+			}
+			clicked = true;
+
+			// open URL
+			String progressString = String
+					.format("%.2f", controller.videoPosition);
+			callback.handleUrl(progressString);
+
+			// stop progress updates
+			controller.stopProgressTask();
+		}
+		return clicked;
+	}
+}

@@ -1,0 +1,47 @@
+package com.revmob.video.player;
+
+import com.revmob.config.RequestHeaders;
+import com.revmob.network.HttpTracker;
+
+import java.util.ArrayList;
+
+//TRACKING
+class TrackingUrlThread extends Thread {
+	final VideoAdView controller;
+	final String eventName;
+
+	TrackingUrlThread(VideoAdView controller, String eventName) {
+		this.controller = controller;
+		this.eventName = eventName;
+	}
+
+	/**
+	 * Entries hold the event name at index 0 and URLs after it; each URL of a matching entry is
+	 * tracked.
+	 */
+	public void run() {
+		for (int i = 0; i < controller.adContent.getTrackingUrls().size(); i++) {
+			ArrayList<String> listItem = controller.adContent.getTrackingUrls()
+					.get(i);
+
+			if (listItem.get(0) == eventName) {
+				HttpTracker httpTracker = new HttpTracker();
+
+				for (int j = 1; j < listItem.size(); j++) {
+					String trackingUrl = listItem.get(j);
+
+					// Appended only when positive, e.g. 3.5 gives "&videoPosition=3.50".
+					if (controller.videoPosition > 0) {
+						trackingUrl = trackingUrl
+								+ "&videoPosition="
+								+ (String.format("%.2f",
+										controller.videoPosition));
+					}
+
+					httpTracker.track(trackingUrl,
+							RequestHeaders.forActivity(controller.fullscreenActivity));
+				}
+			}
+		}
+	}
+}
