@@ -9,16 +9,16 @@ import android.view.WindowManager;
 import com.privefen.checklogic.R;
 import com.privefen.checklogic.util.AppPreferences;
 import com.privefen.checklogic.util.MessageUtils;
+import com.tapjoy.Content;
+import com.tapjoy.ContentListener;
+import com.tapjoy.CurrencyBalanceListener;
+import com.tapjoy.PurchaseItem;
+import com.tapjoy.RequestError;
+import com.tapjoy.SpendCurrencyListener;
 import com.tapjoy.aa;
 import com.tapjoy.af;
-import com.tapjoy.b;
 import com.tapjoy.m;
 import com.tapjoy.o;
-import com.tapjoy.p;
-import com.tapjoy.t;
-import com.tapjoy.v;
-import com.tapjoy.x;
-import com.tapjoy.z;
 
 import java.util.Hashtable;
 
@@ -27,7 +27,7 @@ import java.util.Hashtable;
  * content, currency and video callbacks below, so those callbacks land on whichever activity
  * extends it.
  */
-public class BaseActivity extends n implements aa, m, o, t, x, z {
+public class BaseActivity extends n implements aa, m, o, CurrencyBalanceListener, ContentListener, SpendCurrencyListener {
 
     /**
      * This is created in onCreate. The content callbacks and both show methods use it, so they
@@ -55,19 +55,19 @@ public class BaseActivity extends n implements aa, m, o, t, x, z {
     }
 
     @Override
-    public void onContentDismiss(v content) {
+    public void onContentDismiss(Content content) {
         Log.i("TAPJOY", "onContentDismiss: " + content.getName());
-        af.a((t) this);
+        af.a((CurrencyBalanceListener) this);
     }
 
     @Override
-    public void onContentReady(v content) {
+    public void onContentReady(Content content) {
         Log.i("TAPJOY", "onContentReady: " + content.getName());
         content.CT();
     }
 
     @Override
-    public void onContentShow(v content) {
+    public void onContentShow(Content content) {
         Log.i("TAPJOY", "onContentShow: " + content.getName());
         // The dialog cannot be cancelled, so it closes only here or in
         // onTapjoyContentNotAvailable. Any other path leaves the spinner on screen.
@@ -110,12 +110,12 @@ public class BaseActivity extends n implements aa, m, o, t, x, z {
     }
 
     @Override
-    public void onPurchaseRequest(v content, b request, String productId) {
+    public void onPurchaseRequest(Content content, PurchaseItem request, String productId) {
         Log.i("TAPJOY", "onPurchaseRequest: " + content.getName());
     }
 
     @Override
-    public void onRequestFailure(v content, p error) {
+    public void onRequestFailure(Content content, RequestError error) {
         Log.i("TAPJOY", "onRequestFailure: " + content.getName() + ", error: " + error.aNt);
         // A failed request is handled the same way as a request with no content, so the user gets
         // a message and the dialog closes.
@@ -123,7 +123,7 @@ public class BaseActivity extends n implements aa, m, o, t, x, z {
     }
 
     @Override
-    public void onRequestSuccess(v content) {
+    public void onRequestSuccess(Content content) {
         Log.i("TAPJOY", "onRequestSuccess: " + content.getName() + ", contentAvailable: " + content.CR());
 
         if (!content.CR())
@@ -131,7 +131,7 @@ public class BaseActivity extends n implements aa, m, o, t, x, z {
     }
 
     @Override
-    public void onRewardRequest(v content, b request, String itemId, int quantity) {
+    public void onRewardRequest(Content content, PurchaseItem request, String itemId, int quantity) {
         Log.i("TAPJOY", "onRewardRequest: " + content.getName());
     }
 
@@ -198,13 +198,13 @@ public class BaseActivity extends n implements aa, m, o, t, x, z {
     }
 
     public void showTapjoyOfferwall() {
-        v content = new v(this, "Offerwall", this);
+        Content content = new Content(this, "Offerwall", this);
         content.CS();
         progressDialog.show();
     }
 
     public void showTapjoyVideoAd() {
-        v content = new v(this, "Video Ads", this);
+        Content content = new Content(this, "Video Ads", this);
         content.CS();
         progressDialog.show();
     }

@@ -27,8 +27,8 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.d_2;
 import com.google.android.gms.ads.e_2;
 import com.google.android.gms.ads.g;
+import com.revmob.AdListener;
 import com.revmob.a_2;
-import com.revmob.b_2;
 import com.tapjoy.af;
 
 import java.io.IOException;
@@ -57,7 +57,7 @@ public class GameActivity extends BaseActivity implements View.OnClickListener {
     private a_2 revmob;
     private boolean revmobAdLoaded;
     private com.revmob.a.c.a_2 revmobInterstitial;
-    private b_2 revmobListener;
+    private AdListener revmobListener;
     /**
      * -1 means nothing is selected. Otherwise it is an index 0..3 into imgPhotos.
      */
@@ -104,6 +104,18 @@ public class GameActivity extends BaseActivity implements View.OnClickListener {
 
     private void initAdvertisements() {
         admobBanner.setVisibility(View.GONE);
+
+        admobInterstitial = new g(this);
+        requestAdmobInterstitial();
+
+        revmob = new a_2();
+        revmobListener = new AdListener() {
+            @Override
+            public void onAdReceived() {
+                revmobAdLoaded = true;
+            }
+        };
+        loadRevmobInterstitial();
     }
 
     private void initHearts(int heartsCount) {
@@ -295,6 +307,7 @@ public class GameActivity extends BaseActivity implements View.OnClickListener {
         }
 
         if (levelNumber % 5 == 0) {
+            showAdmobInterstitial();
         }
     }
 
@@ -388,6 +401,7 @@ public class GameActivity extends BaseActivity implements View.OnClickListener {
         heartsCount = AppPreferences.getPreferences().getInt("hearts_count", 5);
 
         // init layout
+        initTapjoy();
         initAdvertisements();
         updateLevelText(false);
         updateCoinsText();

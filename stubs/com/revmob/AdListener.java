@@ -1,0 +1,11 @@
+/*
+ * Stand-in for RevMob's ad listener: one listener for every RevMob ad. Each callback does nothing
+ * unless the app overrides it.
+ */
+package com.revmob;
+
+public abstract class AdListener {
+
+    public void onAdReceived() {
+    }
+}

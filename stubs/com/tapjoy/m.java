@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Tapjoy's connect listener, under its shrunk name.
+ */
+package com.tapjoy;
+
+public interface m {
+    void onConnectSuccess();
+
+    void onConnectFailure();
+}
