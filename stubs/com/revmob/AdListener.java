@@ -8,4 +8,7 @@ public abstract class AdListener {
 
     public void onAdReceived() {
     }
+
+    public void onAdDismissed() {
+    }
 }
