@@ -11,4 +11,7 @@ public abstract class AdListener {
 
     public void onAdDismissed() {
     }
+
+    public void onAdDisplayed() {
+    }
 }

@@ -22,12 +22,12 @@ import com.revmob.a.banner.BannerRequestCallback;
 import com.revmob.api.Ad;
 import com.revmob.api.ApiClient;
 import com.revmob.config.RequestHeaders;
-import com.revmob.util.ClickTracker;
-import com.revmob.util.HtmlWebView;
-import com.revmob.util.Log2;
+import com.revmob.common.ClickTracker;
+import com.revmob.common.HtmlWebView;
+import com.revmob.common.Log2;
 import com.revmob.util.TrackingSender;
-import com.revmob.util.WebViewCallback;
-import com.revmob.util.WebViewHolder;
+import com.revmob.common.WebViewCallback;
+import com.revmob.common.WebViewHolder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -63,13 +63,21 @@ public class BannerView extends RelativeLayout implements AdLoadListener {
         super(null);
     }
 
+    public BannerView(Activity activity, AdListener adListener) {
+        super(activity);
+        this.activity = activity;
+        this.adListener = adListener;
+        this.state = AdState.CREATED;
+        this.metrics = new DisplayMetrics();
+    }
+
     private void createHtmlAd(final boolean front) {
         Log2.d("html adview");
 
         WebViewHolder webViewHolder = new WebViewHolder(adListener, new WebViewCallback() {
 
             @Override
-            public boolean onUrlLoading(WebView view, String url) {
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 // Only URLs ending in "#click" count as a click; returning true keeps the WebView
                 // from navigating anywhere.
                 if (url.endsWith("#click")) {
@@ -104,7 +112,7 @@ public class BannerView extends RelativeLayout implements AdLoadListener {
         WebViewHolder webViewHolder = new WebViewHolder(adListener, new WebViewCallback() {
 
             @Override
-            public boolean onUrlLoading(WebView view, String url) {
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 // Every navigation in a DSP creative is treated as a click, and its URL becomes
                 // the click URL.
                 bannerAd.setClickUrl(url);

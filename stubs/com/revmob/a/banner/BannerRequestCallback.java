@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the answer to a RevMob banner request: a received banner goes to the view.
+ */
+package com.revmob.a.banner;
+
+import com.revmob.AdListener;
+
+public class BannerRequestCallback {
+
+    private final BannerView view;
+    final AdListener listener;
+
+    public BannerRequestCallback(BannerView view, AdListener listener) {
+        this.view = view;
+        this.listener = listener;
+    }
+
+    public void onAdReceived(BannerAd ad) {
+        view.onAdLoaded(ad);
+    }
+}
