@@ -14,4 +14,19 @@ public abstract class AdListener {
 
     public void onAdDisplayed() {
     }
+
+    public void onVideoStarted() {
+    }
+
+    public void onVideoFinished() {
+    }
+
+    public void onRewardedVideoCompleted() {
+    }
+
+    public void onIncentivizedCompleted() {
+    }
+
+    public void onAdClosed() {
+    }
 }

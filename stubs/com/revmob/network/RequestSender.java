@@ -4,13 +4,7 @@
  */
 package com.revmob.network;
 
-import com.revmob.common.Log2;
-
 import org.json.JSONObject;
-
-import java.io.IOException;
-import java.net.HttpURLConnection;
-import java.net.URL;
 
 public class RequestSender {
 
@@ -24,15 +18,7 @@ public class RequestSender {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                try {
-                    HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-                    if (headers != null)
-                        connection.setRequestProperty("X-RevMob-Params", headers.toString());
-                    Log2.d("GET " + url + ": " + connection.getResponseCode());
-                    connection.disconnect();
-                } catch (IOException e) {
-                    Log2.d("GET " + url + " failed: " + e);
-                }
+                new HttpTracker().track(url, headers);
             }
         }).start();
     }

@@ -2,15 +2,17 @@ package com.revmob.video.player;
 
 import android.view.View;
 
+import com.revmob.fullscreen.view.FullscreenController;
+
 class ClickCallbackListener implements View.OnClickListener {
 
 	final VideoAdView controller;
 
-	final VideoAdView.FullscreenController callback;
+	final FullscreenController callback;
 
 	public boolean clicked;
 
-	ClickCallbackListener(VideoAdView controller, VideoAdView.FullscreenController callback) {
+	ClickCallbackListener(VideoAdView controller, FullscreenController callback) {
 		this.controller = controller;
 		this.callback = callback;
 		clicked = false;
@@ -27,11 +29,11 @@ class ClickCallbackListener implements View.OnClickListener {
 				controller.fireImpressionEvent("clicks");
 
 			String progressString = String
-					.format("%.2f", controller.videoPosition);
+					.format("%.2f", controller.progressRatio);
 
 			// if incentivized, notify the callback that the ad is completed
-			if (controller.incentivized && controller.fullscreenActivity.adListener != null) {
-				controller.fullscreenActivity.adListener.onIncentivizedCompleted();
+			if (controller.incentivized && controller.fullscreenActivity.listener != null) {
+				controller.fullscreenActivity.listener.onIncentivizedCompleted();
 			}
 
 			callback.handleUrl(progressString);

@@ -30,11 +30,11 @@ class CloseClickListener implements View.OnClickListener {
 		controller.videoView.stopPlayback();
 
 		// notify the callback that the ad is over
-		if (!controller.hasClickThrough && controller.fullscreenActivity.adListener != null){
+		if (!controller.hasClickThrough && controller.fullscreenActivity.listener != null){
 			if(controller.incentivized)
-				controller.fullscreenActivity.adListener.onIncentivizedCompleted();
+				controller.fullscreenActivity.listener.onIncentivizedCompleted();
 			else
-				controller.fullscreenActivity.adListener.onAdClosed();
+				controller.fullscreenActivity.listener.onAdClosed();
 		}
 		//Restore the activity's original orientation
 		controller.fullscreenActivity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);

@@ -15,7 +15,7 @@ class MuteToggleListener implements View.OnClickListener {
 		// toggle
 		if (controller.videoVolume == 1.0f) {
 			controller.videoVolume = 0.0f;
-			controller.soundButton.setImageBitmap(controller.adContent.getMutedIcon());
+			controller.soundButton.setImageBitmap(controller.adContent.getSoundOffBitmap());
 
 			// fire "mute" event
 			if (!controller.isReplay)
@@ -23,7 +23,7 @@ class MuteToggleListener implements View.OnClickListener {
 
 		} else {
 			controller.videoVolume = 1.0f;
-			controller.soundButton.setImageBitmap(controller.adContent.getUnmutedIcon());
+			controller.soundButton.setImageBitmap(controller.adContent.getSoundOnBitmap());
 
 			// fire "unmute" event
 			if (!controller.isReplay)

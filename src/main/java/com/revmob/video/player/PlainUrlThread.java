@@ -26,7 +26,7 @@ class PlainUrlThread extends Thread {
 				ArrayList<String> listItem = controller.adContent
 						.getPlainUrls().get(i);
 
-				if (listItem.get(0) == eventName) {
+				if (listItem.get(0).equals(eventName)) {
 					HttpTracker httpTracker = new HttpTracker();
 
 					if (listItem.size() > 0) {

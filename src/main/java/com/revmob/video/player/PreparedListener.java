@@ -21,8 +21,8 @@ class PreparedListener implements MediaPlayer.OnPreparedListener {
 				controller.videoVolume);
 
 		// show volume button?
-		if (controller.adContent.getMutedIcon() != null
-				&& controller.adContent.getUnmutedIcon() != null) {
+		if (controller.adContent.getSoundOffBitmap() != null
+				&& controller.adContent.getSoundOnBitmap() != null) {
 			controller.soundButton.setVisibility(View.VISIBLE);
 		}
 

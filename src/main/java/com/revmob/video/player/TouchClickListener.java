@@ -3,14 +3,16 @@ package com.revmob.video.player;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.revmob.fullscreen.view.FullscreenController;
+
 class TouchClickListener implements View.OnTouchListener {
 	final VideoAdView controller;
 
-	final VideoAdView.FullscreenController callback;
+	final FullscreenController callback;
 
 	public boolean clicked;
 
-	TouchClickListener(VideoAdView controller, VideoAdView.FullscreenController callback) {
+	TouchClickListener(VideoAdView controller, FullscreenController callback) {
 		this.controller = controller;
 		this.callback = callback;
 		clicked = false;
@@ -31,7 +33,7 @@ class TouchClickListener implements View.OnTouchListener {
 
 			// open URL
 			String progressString = String
-					.format("%.2f", controller.videoPosition);
+					.format("%.2f", controller.progressRatio);
 			callback.handleUrl(progressString);
 
 			// stop progress updates

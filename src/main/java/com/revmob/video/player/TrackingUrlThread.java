@@ -24,22 +24,22 @@ class TrackingUrlThread extends Thread {
 			ArrayList<String> listItem = controller.adContent.getTrackingUrls()
 					.get(i);
 
-			if (listItem.get(0) == eventName) {
+			if (listItem.get(0).equals(eventName)) {
 				HttpTracker httpTracker = new HttpTracker();
 
 				for (int j = 1; j < listItem.size(); j++) {
 					String trackingUrl = listItem.get(j);
 
 					// Appended only when positive, e.g. 3.5 gives "&videoPosition=3.50".
-					if (controller.videoPosition > 0) {
+					if (controller.progressRatio > 0) {
 						trackingUrl = trackingUrl
 								+ "&videoPosition="
 								+ (String.format("%.2f",
-										controller.videoPosition));
+										controller.progressRatio));
 					}
 
 					httpTracker.track(trackingUrl,
-							RequestHeaders.forActivity(controller.fullscreenActivity));
+							RequestHeaders.build(controller.fullscreenActivity));
 				}
 			}
 		}

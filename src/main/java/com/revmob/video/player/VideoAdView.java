@@ -19,11 +19,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.VideoView;
 
-import com.revmob.AdState;
 import com.revmob.FullscreenActivity;
+import com.revmob.ads.base.AdState;
+import com.revmob.common.Log2;
 import com.revmob.config.RequestHeaders;
 import com.revmob.network.RequestSender;
-import com.revmob.util.Log2;
 import com.revmob.util.ScreenUtils;
 import com.revmob.fullscreen.view.FullscreenController;
 import com.revmob.fullscreen.view.Refreshable;
