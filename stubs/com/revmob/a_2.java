@@ -8,8 +8,8 @@ import android.app.Activity;
 
 public class a_2 {
 
-    /** Creates a fullscreen ad for the activity and starts loading it. */
+    /** Creates a fullscreen ad for the activity; its listener is never told of an ad. */
     public com.revmob.a.c.a_2 a(Activity activity, AdListener listener) {
-        return new com.revmob.a.c.a_2(activity, listener);
+        return new com.revmob.a.c.a_2();
     }
 }

@@ -15,7 +15,6 @@ public class ClickTracker {
 
     private final Activity activity;
     private final Ad ad;
-    final AdListener listener;
     private final ClickCallback callback;
     private final String url;
 
@@ -26,7 +25,6 @@ public class ClickTracker {
     public ClickTracker(Activity activity, Ad ad, AdListener listener, ClickCallback callback, String url) {
         this.activity = activity;
         this.ad = ad;
-        this.listener = listener;
         this.callback = callback;
         this.url = url;
     }

@@ -8,11 +8,9 @@ import com.revmob.AdListener;
 public class BannerRequestCallback {
 
     private final BannerView view;
-    final AdListener listener;
 
     public BannerRequestCallback(BannerView view, AdListener listener) {
         this.view = view;
-        this.listener = listener;
     }
 
     public void onAdReceived(BannerAd ad) {

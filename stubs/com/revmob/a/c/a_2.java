@@ -4,19 +4,7 @@
  */
 package com.revmob.a.c;
 
-import android.app.Activity;
-
-import com.revmob.AdListener;
-
 public class a_2 {
-
-    final Activity activity;
-    final AdListener listener;
-
-    public a_2(Activity activity, AdListener listener) {
-        this.activity = activity;
-        this.listener = listener;
-    }
 
     public void show() {
     }
