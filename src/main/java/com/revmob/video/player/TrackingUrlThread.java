@@ -30,7 +30,7 @@ class TrackingUrlThread extends Thread {
 				for (int j = 1; j < listItem.size(); j++) {
 					String trackingUrl = listItem.get(j);
 
-					// Appended only when positive, e.g. 3.5 gives "&videoPosition=3.50".
+					// Appended only when positive, e.g. 0.25 of the video gives "&videoPosition=0.25".
 					if (controller.progressRatio > 0) {
 						trackingUrl = trackingUrl
 								+ "&videoPosition="
