@@ -20,8 +20,6 @@ public class FullscreenActivity extends Activity {
     public boolean keepOrientation;
     public boolean incentivized;
 
-    boolean clickStarted;
-    boolean pageLoaded;
     private int resumePosition;
     private long startTime;
 
@@ -32,11 +30,9 @@ public class FullscreenActivity extends Activity {
     }
 
     public void onClickStarted() {
-        clickStarted = true;
     }
 
     public void onPageLoaded() {
-        pageLoaded = true;
     }
 
     public void close() {

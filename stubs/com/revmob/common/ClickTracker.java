@@ -1,6 +1,8 @@
 /*
- * Stand-in for RevMob's click tracker: follows an ad's click by opening the given URL, or the
- * ad's click URL where none is given, in the browser.
+ * Stand-in for RevMob's click tracker: follows an ad's click by opening the given value in the
+ * browser when it is a URL (it has a scheme), such as a link an HTML ad's page followed. Any other
+ * value, such as the position a video had reached, or none, opens the ad's click URL; with no
+ * click URL nothing opens and the callback still runs.
  */
 package com.revmob.common;
 
@@ -33,7 +35,7 @@ public class ClickTracker {
         if (callback != null)
             callback.onPreExecute();
 
-        String target = url != null ? url : ad.getClickUrl();
+        String target = url != null && Uri.parse(url).getScheme() != null ? url : ad.getClickUrl();
         if (target != null) {
             Log2.d("Opening " + target);
             activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(target)));

@@ -93,6 +93,7 @@ public class VideoAdViewTest {
         VideoAd ad = new VideoAd("v1", clickUrl, server.url("/impression"), videoFile, skipRatio, 1, 3000, 20000, false,
                 urls(EVENTS, "/track/"), urls("impressions clicks", "/plain/"), image, image, image, image, soundOn, soundOff);
         VideoAdView view = new VideoAdView(activity, ad, new FullscreenController(activity), activity);
+        activity.ad = ad;
         activity.adView = view;
         activity.setContentView(view);
         return view;
@@ -235,7 +236,7 @@ public class VideoAdViewTest {
     }
 
     @Test
-    public void theFirstTouchClicksThroughWithThePosition() throws Exception {
+    public void theFirstTouchClicksThroughToTheClickUrl() throws Exception {
         VideoAdView view = view(server.url("/click"), 0.5);
         assertTrue(view.hasClickThrough);
         prepare(view, mediaPlayer);
@@ -247,7 +248,7 @@ public class VideoAdViewTest {
         view.videoView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
 
         assertTrue(view.stopRequested);
-        assertEquals("0.25", shadowOf(activity).getNextStartedActivity().getDataString());
+        assertEquals(server.url("/click"), shadowOf(activity).getNextStartedActivity().getDataString());
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
         assertTrue(activity.isFinishing());
         assertEquals(new HashSet<>(Arrays.asList("/plain/clicks?ad=v1")), received(1));
