@@ -160,9 +160,6 @@ public class VideoAdView extends RelativeLayout implements Refreshable {
 	controlsLayout.addView(createEndCard()); //createEndcard calls layoutEndCard();
 	addView(controlsLayout);
 
-	portraitViewSent = false;
-	landscapeViewSent = false;
-	
 	resetTrackingFlags();
 	
     }
@@ -207,7 +204,7 @@ public class VideoAdView extends RelativeLayout implements Refreshable {
     	
     	// 0 is View.VISIBLE.
     	if (orientationButton.getVisibility() == 0) {
-    		if (fullscreenActivity.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+    		if (fullscreenActivity.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT) {
         		trackPortraitView();
         	} else {
             	trackLandscapeView();
