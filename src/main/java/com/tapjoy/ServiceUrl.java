@@ -21,8 +21,8 @@ public class ServiceUrl implements Serializable {
         // host is everything before the first slash following the scheme
         int ss = url.indexOf("//") + 3;
         int endHost = url.indexOf('/', ss);
-        // A URL with no slash after the host gives -1 here, and substring throws.
-        setHost(url.substring(0, endHost));
+        // A URL with no slash after the host is all host.
+        setHost(endHost < 0 ? url : url.substring(0, endHost));
         // Each instance gets its own random id, even for the same URL.
         uniqueId = UUID.randomUUID().toString();
     }

@@ -54,6 +54,7 @@ public class WebContentViewTest {
     public void serviceUrlTakesItsHostAndResetKeepsHostLabelPriorityAndUrl() {
         ServiceUrl serviceUrl = new ServiceUrl("https://ws.example.org/offers/list");
         assertEquals("https://ws.example.org", serviceUrl.getHost());
+        assertEquals("https://ws.example.org", new ServiceUrl("https://ws.example.org").getHost());
 
         serviceUrl.setLabel("offers");
         serviceUrl.setPriority(3);

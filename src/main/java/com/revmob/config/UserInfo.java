@@ -28,12 +28,12 @@ public class UserInfo {
 			infoJson.put("age_range_min", ageRangeMin);
 		
 		// -1 means unset, and unset bounds are not sent. The check below stops when min is set and
-		// max is under 13, including when max is unset (-1).
+		// a set max is under 13.
 		if (ageRangeMax != -1)
 			infoJson.put("age_range_max", ageRangeMax);
 		
 		// If upper bound is below 13, don't send more info
-		if (ageRangeMin > 0 && ageRangeMax < 13)
+		if (ageRangeMin > 0 && ageRangeMax != -1 && ageRangeMax < 13)
 			return infoJson;
 		
 		// Birthday info

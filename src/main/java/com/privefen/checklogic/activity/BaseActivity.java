@@ -35,6 +35,9 @@ public class BaseActivity extends n implements aa, m, o, CurrencyBalanceListener
      */
     ProgressDialog progressDialog;
 
+    /** The balance being spent on the Tapjoy side; it is credited locally once the spend succeeds. */
+    int spendingAmount;
+
     protected void initTapjoy() {
         Hashtable<String, String> connectFlags = new Hashtable<>();
         connectFlags.put("TJC_OPTION_ENABLE_LOGGING", "true");
@@ -95,11 +98,11 @@ public class BaseActivity extends n implements aa, m, o, CurrencyBalanceListener
     public void onGetCurrencyBalanceResponse(String currencyName, int amount) {
         Log.i("TAPJOY", "onGetCurrencyBalanceResponse: " + amount + " " + currencyName);
 
-        // credit the balance to the local coins and spend it on the Tapjoy side
+        // spend the balance on the Tapjoy side; onSpendCurrencyResponse credits it to the local coins
         if (amount > 0) {
             // Only a positive balance is credited. A zero balance changes nothing locally or on
             // the Tapjoy side.
-            onTapjoyCurrencyEarned(currencyName, amount);
+            spendingAmount = amount;
             af.a(amount, this);
         }
     }
@@ -138,6 +141,7 @@ public class BaseActivity extends n implements aa, m, o, CurrencyBalanceListener
     @Override
     public void onSpendCurrencyResponse(String currencyName, int amount) {
         Log.i("TAPJOY", "onSpendCurrencyResponse: " + amount + " " + currencyName);
+        onTapjoyCurrencyEarned(currencyName, spendingAmount);
     }
 
     @Override

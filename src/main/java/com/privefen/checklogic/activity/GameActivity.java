@@ -132,6 +132,7 @@ public class GameActivity extends BaseActivity implements View.OnClickListener {
                 InputStream inputStream = getAssets().open("images/" + level.getImages().get(i));
                 Bitmap image = BitmapFactory.decodeStream(inputStream);
                 imgPhotos[i].setImageBitmap(image);
+                inputStream.close();
             } catch (IOException e) {
                 e.printStackTrace();
                 break;

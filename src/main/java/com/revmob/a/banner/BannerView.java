@@ -227,6 +227,7 @@ public class BannerView extends RelativeLayout implements AdLoadListener {
      */
     private void measureContainer() {
         View parent = (View) getParent();
+        sizeInvalid = false;
 
         int w = ((Activity) getContext()).getWindowManager().getDefaultDisplay().getWidth();
         int h = ((Activity) getContext()).getWindowManager().getDefaultDisplay().getHeight();
@@ -259,7 +260,7 @@ public class BannerView extends RelativeLayout implements AdLoadListener {
 
         // the container width must be at least containerDp * 40 / 50
         if (parent == null || parent.getWidth() == 0) return;
-        if (parent.getWidth() < containerDp * 40 / 50) {
+        if (parent.getWidth() < dpToPx(containerDp * 40 / 50)) {
             sizeInvalid = true;
             Log2.i("The container width must be at least " + containerDp * 40 / 50 + "dp");
             return;
@@ -420,9 +421,9 @@ public class BannerView extends RelativeLayout implements AdLoadListener {
             // The old front view exits while the new ad goes into backView.
             if (front) createView(false);
             frontView.startAnimation(animation);
-        } else if (front) {
-            createView(true);
-            // backView here is the old ad; the new one was just placed in frontView.
+        } else if (backView != null) {
+            if (front) createView(true);
+            // backView here is the old ad; a new one was just placed in frontView.
             backView.startAnimation(animation);
         }
     }

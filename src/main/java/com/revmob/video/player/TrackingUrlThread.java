@@ -4,6 +4,7 @@ import com.revmob.config.RequestHeaders;
 import com.revmob.network.HttpTracker;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 //TRACKING
 class TrackingUrlThread extends Thread {
@@ -34,7 +35,7 @@ class TrackingUrlThread extends Thread {
 					if (controller.progressRatio > 0) {
 						trackingUrl = trackingUrl
 								+ "&videoPosition="
-								+ (String.format("%.2f",
+								+ (String.format(Locale.US, "%.2f",
 										controller.progressRatio));
 					}
 

@@ -570,6 +570,10 @@ public class VideoAdView extends RelativeLayout implements Refreshable {
 	    	} else {
 	    		progressDuration = videoDuration - fullscreenActivity.getResumePosition();
 	    	}
+	    	// The quartiles fall where they would on a fresh start.
+	    	firstQuartileMs = ((float) (progressDuration + fullscreenActivity.getResumePosition()) / (float) 4);
+	    	midpointMs = ((float) (progressDuration + fullscreenActivity.getResumePosition()) / (float) 2);
+	    	thirdQuartileMs = ((float) (progressDuration + fullscreenActivity.getResumePosition()) * (float) 3) / (float) 4;
 	    	videoView.seekTo(fullscreenActivity.getResumePosition());
 	    	// Marking playback as started keeps a resumed play from sending the impression again.
 	    	hasStarted = true;

@@ -17,6 +17,7 @@ import android.widget.TextView;
 import com.privefen.checklogic.GameApplication;
 import com.privefen.checklogic.R;
 import com.privefen.checklogic.model.Level;
+import com.tapjoy.af;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
 
 @RunWith(RobolectricTestRunner.class)
 public class GameActivityTest {
@@ -166,9 +169,12 @@ public class GameActivityTest {
     }
 
     @Test
-    public void aPositiveTapjoyBalanceIsAddedToTheStoredCoins() {
+    public void aPositiveTapjoyBalanceIsSpentThereAndAddedToTheStoredCoins() throws Exception {
         store("coins_count", 40);
         GameActivity activity = start();
+        Field balance = af.class.getDeclaredField("balance");
+        balance.setAccessible(true);
+        balance.setInt(null, 15);
 
         activity.onGetCurrencyBalanceResponse("Coins", 15);
         ShadowLooper.idleMainLooper();
@@ -176,7 +182,13 @@ public class GameActivityTest {
         assertEquals("55", text(activity, R.id.txt_coins));
         assertEquals(activity.getString(R.string.message_coins_earned, "15", "Coins"), ShadowToast.getTextOfLatestToast());
 
+        assertEquals(0, balance.getInt(null));
+
         activity.onGetCurrencyBalanceResponse("Coins", 0);
+        assertEquals(55, stored("coins_count"));
+
+        // A balance whose spend fails stays on the Tapjoy side and is not credited.
+        activity.onGetCurrencyBalanceResponse("Coins", 15);
         assertEquals(55, stored("coins_count"));
     }
 }

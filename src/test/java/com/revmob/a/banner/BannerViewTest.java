@@ -156,6 +156,17 @@ public class BannerViewTest {
         banner.onAdLoaded(ad("x2", null, null, 0));
         assertEquals("x1", banner.bannerAd.getId());
         assertEquals(AdState.HIDDEN, banner.state);
+
+        // A second ad takes the back view and the first one leaves; hide then ends that one.
+        showNewBanner();
+        banner.onAdLoaded(ad("y1", null, null, 0));
+        banner.onAdLoaded(ad("y2", null, null, 0));
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertNull(banner.frontView);
+        banner.hide();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals(AdState.HIDDEN, banner.state);
+        assertEquals(0, banner.getChildCount());
     }
 
     @Test

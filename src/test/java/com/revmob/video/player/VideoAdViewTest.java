@@ -34,6 +34,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
@@ -49,6 +50,7 @@ public class VideoAdViewTest {
     private final Bitmap soundOn = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
     private final Bitmap soundOff = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
     private final MediaPlayer mediaPlayer = new MediaPlayer();
+    private final Locale locale = Locale.getDefault();
 
     @Before
     public void setUp() throws Exception {
@@ -75,6 +77,7 @@ public class VideoAdViewTest {
 
     @After
     public void tearDown() {
+        Locale.setDefault(locale);
         server.close();
         videoFile.delete();
     }
@@ -138,6 +141,8 @@ public class VideoAdViewTest {
 
     @Test
     public void progressFiresTheImpressionCreativeViewAndEachQuartileOnce() throws Exception {
+        // The position is sent with a dot whatever the device's locale.
+        Locale.setDefault(Locale.GERMANY);
         VideoAdView view = view(null, 0.5);
         prepare(view, mediaPlayer);
         server.next();
@@ -157,6 +162,18 @@ public class VideoAdViewTest {
                 "/track/midpoint?ad=v1&videoPosition",
                 "/track/thirdQuartile?ad=v1&videoPosition")), received(6));
         assertEquals(View.VISIBLE, view.skipLabel.getVisibility());
+    }
+
+    @Test
+    public void aResumedPlayFiresOnlyTheQuartilesItHasReached() throws Exception {
+        activity.setResumePosition(6000);
+        VideoAdView view = view(null, 0.5);
+        prepare(view, mediaPlayer);
+
+        // Start may read the position after the seek, so only its path is checked.
+        Set<String> paths = received(2);
+        assertTrue(paths.remove("/track/firstQuartile?ad=v1&videoPosition"));
+        assertTrue(paths.toString(), paths.iterator().next().startsWith("/track/start?ad=v1"));
     }
 
     @Test
