@@ -570,10 +570,11 @@ public class VideoAdView extends RelativeLayout implements Refreshable {
 	    	} else {
 	    		progressDuration = videoDuration - fullscreenActivity.getResumePosition();
 	    	}
-	    	// The quartiles fall where they would on a fresh start.
-	    	firstQuartileMs = ((float) (progressDuration + fullscreenActivity.getResumePosition()) / (float) 4);
-	    	midpointMs = ((float) (progressDuration + fullscreenActivity.getResumePosition()) / (float) 2);
-	    	thirdQuartileMs = ((float) (progressDuration + fullscreenActivity.getResumePosition()) * (float) 3) / (float) 4;
+	    	// The quartiles fall where they would on a fresh start, over the whole tracked length.
+	    	final int metricsDuration = progressDuration + fullscreenActivity.getResumePosition();
+	    	firstQuartileMs = ((float) metricsDuration / (float) 4);
+	    	midpointMs = ((float) metricsDuration / (float) 2);
+	    	thirdQuartileMs = ((float) metricsDuration * (float) 3) / (float) 4;
 	    	videoView.seekTo(fullscreenActivity.getResumePosition());
 	    	// Marking playback as started keeps a resumed play from sending the impression again.
 	    	hasStarted = true;
