@@ -3,9 +3,19 @@ package com.google.android.gms.common;
 final class bb {
 
 	static final k[] XO = {
-		new bb$1(k.bF(""))
+		new bm(k.bF("")) {
+			@Override
+			protected byte[] pV() {
+				return k.bF("");
+			}
+		}
 		,
-		new bb$2(k.bF(""))
+		new bm(k.bF("")) {
+			@Override
+			protected byte[] pV() {
+				return k.bF("");
+			}
+		}
 	};
 	
 }

@@ -3,7 +3,12 @@ package com.google.android.gms.common;
 final class bi {
 
 	static final k[] XO = {
-		new bi$1(k.bF(""))
+		new bm(k.bF("")) {
+			@Override
+			protected byte[] pV() {
+				return k.bF("");
+			}
+		}
 	};
 	
 }

@@ -7,8 +7,22 @@ final class bz
   static
   {
     k[] entries = new k[2];
-    entries[0] = new bz$1(k.bF(""));
-    entries[1] = new bz$2(k.bF(""));
+    entries[0] = new bm(k.bF(""))
+    {
+      @Override
+      protected byte[] pV()
+      {
+        return k.bF("");
+      }
+    };
+    entries[1] = new bm(k.bF(""))
+    {
+      @Override
+      protected byte[] pV()
+      {
+        return k.bF("");
+      }
+    };
     XO = entries;
   }
 }

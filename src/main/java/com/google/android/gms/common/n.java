@@ -1,5 +1,15 @@
 package com.google.android.gms.common;
 
 final class n {
-    static final k[] XO = {new n$1(k.bF("")), new n$2(k.bF(""))};
+    static final k[] XO = {new bm(k.bF("")) {
+        @Override
+        protected byte[] pV() {
+            return k.bF("");
+        }
+    }, new bm(k.bF("")) {
+        @Override
+        protected byte[] pV() {
+            return k.bF("");
+        }
+    }};
 }

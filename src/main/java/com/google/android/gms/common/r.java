@@ -1,5 +1,15 @@
 package com.google.android.gms.common;
 
 final class r {
-    static final k[] XO = {new r$1(k.bF("")), new r$2(k.bF(""))};
+    static final k[] XO = {new bm(k.bF("")) {
+        @Override
+        protected byte[] pV() {
+            return k.bF("");
+        }
+    }, new bm(k.bF("")) {
+        @Override
+        protected byte[] pV() {
+            return k.bF("");
+        }
+    }};
 }

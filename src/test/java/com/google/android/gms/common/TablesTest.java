@@ -18,7 +18,6 @@ public class TablesTest {
                 assertArrayEquals(new byte[0], ((bm) entry).bytes);
             }
         }
-        assertEquals(bb$2.class, bb.XO[1].getClass());
         assertArrayEquals(new byte[] {'a', (byte) 0xE9}, k.bF("a\u00e9"));
     }
 }
