@@ -17,8 +17,8 @@ public class WebContentView extends RelativeLayout {
     public WebContentView(Context context) {
         super(context);
         webView = new WebView(context);
-        webView.setWebViewClient(new BootstrapWebViewClient(this, (byte) 0));
-        webView.setWebChromeClient(new ConsoleChromeClient(this, (byte) 0));
+        webView.setWebViewClient(new BootstrapWebViewClient(this));
+        webView.setWebChromeClient(new ConsoleChromeClient(this));
         addView(webView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 

@@ -21,15 +21,8 @@ final class BootstrapWebViewClient extends WebViewClient {
 		TapjoyLog.e(WebContentView.TAG, "error:" + description);
 	}
 
-	private BootstrapWebViewClient(WebContentView host) {
+	BootstrapWebViewClient(WebContentView host) {
 		this.host = host;
-	}
-
-	/**
-	 * The marker argument is ignored; this only delegates to the private constructor.
-	 */
-	BootstrapWebViewClient(WebContentView host, byte marker) {
-		this(host);
 	}
 
 }

@@ -19,15 +19,8 @@ final class ConsoleChromeClient extends WebChromeClient {
 		return true;
 	}
 	
-	private ConsoleChromeClient(WebContentView host) {
+	ConsoleChromeClient(WebContentView host) {
 		this.host = host;
-	}
-
-	/**
-	 * The marker argument is ignored; this only delegates to the private constructor.
-	 */
-	ConsoleChromeClient(WebContentView host, byte marker) {
-		this(host);
 	}
 
 }

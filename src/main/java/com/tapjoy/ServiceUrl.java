@@ -16,11 +16,11 @@ public class ServiceUrl implements Serializable {
     private boolean enabled;
     private String url;
 
-    public ServiceUrl(String u) {
-        url = u;
+    public ServiceUrl(String url) {
+        this.url = url;
         // host is everything before the first slash following the scheme
-        int ss = url.indexOf("//") + 3;
-        int endHost = url.indexOf('/', ss);
+        int hostSearchStart = url.indexOf("//") + 3;
+        int endHost = url.indexOf('/', hostSearchStart);
         // A URL with no slash after the host is all host.
         setHost(endHost < 0 ? url : url.substring(0, endHost));
         // Each instance gets its own random id, even for the same URL.
