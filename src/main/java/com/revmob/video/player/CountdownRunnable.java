@@ -21,8 +21,7 @@ class CountdownRunnable implements Runnable {
 			controller.progressHandler.removeCallbacks(this);
 		} else {
 			remainingMillis -= 1000;
-			controller.skipLabel.setText(""
-					+ String.format("%02d", (remainingMillis / 1000)));
+			controller.skipLabel.setText(String.format(controller.timeFormat, remainingMillis / 1000));
 			controller.progressHandler.postDelayed(controller.progressTask,
 					1000L);
 		}

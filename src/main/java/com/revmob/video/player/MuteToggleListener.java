@@ -1,5 +1,6 @@
 package com.revmob.video.player;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 
@@ -35,8 +36,7 @@ class MuteToggleListener implements View.OnClickListener {
 				controller.videoVolume);
 		// save state
 		SharedPreferences preferences = controller.fullscreenActivity
-				.getPreferences(controller.fullscreenActivity
-						.getApplicationContext().MODE_PRIVATE);
+				.getPreferences(Context.MODE_PRIVATE);
 		// The volume is kept in the activity's private preferences under "RevMobVideoVolume";
 		// commit writes synchronously.
 		SharedPreferences.Editor edit = preferences.edit();

@@ -40,10 +40,9 @@ class PreparedListener implements MediaPlayer.OnPreparedListener {
 
 		// update progress status
 		controller.skipLabel
-				.setText(""
-						+ String.format("%02d",
-								((controller.initProgressTracking()
-										- controller.fullscreenActivity.getElapsedTime()) / 1000)));
+				.setText(String.format(controller.timeFormat,
+								(controller.initProgressTracking()
+										- controller.fullscreenActivity.getElapsedTime()) / 1000));
 		// The label above shows whole seconds left, e.g. 15000 minus 4000 elapsed shows "11". The
 		// next tick is queued a second out, and one runs now.
 		controller.progressHandler.postDelayed(controller.progressTask, 1000L);

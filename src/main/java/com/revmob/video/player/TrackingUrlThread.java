@@ -6,7 +6,6 @@ import com.revmob.network.HttpTracker;
 import java.util.ArrayList;
 import java.util.Locale;
 
-//TRACKING
 class TrackingUrlThread extends Thread {
 	final VideoAdView controller;
 	final String eventName;

@@ -202,8 +202,7 @@ public class VideoAdView extends RelativeLayout implements Refreshable {
     	// can be tapped.
     	controlsLayout.bringToFront();
     	
-    	// 0 is View.VISIBLE.
-    	if (orientationButton.getVisibility() == 0) {
+    	if (orientationButton.getVisibility() == View.VISIBLE) {
     		if (fullscreenActivity.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT) {
         		trackPortraitView();
         	} else {
@@ -271,25 +270,16 @@ public class VideoAdView extends RelativeLayout implements Refreshable {
 
     private View createSkipLabel(){
 		skipLabel = new TextView(getContext());
-		int mod =ScreenUtils.dpToPx(getContext(), 6);
-		int mod2 =ScreenUtils.dpToPx(getContext(), 9);
-		float cRad3 = mod;
-	    float cRad4 = mod2;
-	    float cRad5 = mod;
-	    float cRad6 = mod2;
-	    float cRad7 = mod;
-	    float cRad8 = mod2;
-	    float cRad9 = mod;
-	    float cRad10 = mod2;
+		int radiusX =ScreenUtils.dpToPx(getContext(), 6);
+		int radiusY =ScreenUtils.dpToPx(getContext(), 9);
 	    // Eight radii as x,y pairs, one pair per corner: 6 dp across and 9 dp down.
-	    float[] outerR = new float[]{cRad3, cRad4, cRad5, cRad6, cRad7, cRad8, cRad9, cRad10};
+	    float[] outerR = new float[]{radiusX, radiusY, radiusX, radiusY, radiusX, radiusY, radiusX, radiusY};
 		RoundRectShape rr = new RoundRectShape(outerR,null,null);
         ShapeDrawable draw = new ShapeDrawable(rr);
         Paint paint = draw.getPaint();
         paint.setColor(Color.WHITE);
-        Paint.Style style = Paint.Style.STROKE;
 		// A stroke paint draws only the outline, leaving the label's inside transparent.
-		paint.setStyle(style);
+		paint.setStyle(Paint.Style.STROKE);
 		paint.setStrokeWidth(ScreenUtils.dpToPx(getContext(), 3));
         skipLabel.setBackgroundDrawable(draw);
 		skipLabel.setTextSize(15);
@@ -322,7 +312,7 @@ public class VideoAdView extends RelativeLayout implements Refreshable {
 	    }
 	    // Double division, so no exception is thrown. With 7500 ms played of 30000 ms, the ratio
 	    // is 0.25, and a skipThreshold of 0.25 shows close on that tick.
-	    progressRatio = (double) currentPosition / (double) videoDuration;
+	    progressRatio = (double) currentPosition / videoDuration;
 	    // Once the ratio is reached, close is offered. Incentivized ads offer it only on replay,
 	    // so the reward cannot be skipped on the first play.
 	    if (progressRatio >= skipThreshold || isReplay) {
@@ -558,10 +548,10 @@ public class VideoAdView extends RelativeLayout implements Refreshable {
 	    	}
 	    	progressDuration = metricsDuration;
 	    	// With a tracked length of 20000 ms, the quartiles fall at 5000, 10000 and 15000 ms.
-	    	firstQuartileMs = ((float) metricsDuration / (float) 4);
-	    	midpointMs = ((float) metricsDuration / (float) 2);
+	    	firstQuartileMs = (float) metricsDuration / 4;
+	    	midpointMs = (float) metricsDuration / 2;
 	    	// Multiplying before dividing keeps float precision, e.g. 20000 * 3 / 4 = 15000.
-	    	thirdQuartileMs = ((float) metricsDuration * (float) 3) / (float) 4;
+	    	thirdQuartileMs = (float) metricsDuration * 3 / 4;
 	    } else {
 	    	// resume from the stored position
 	    	if (adContent.getMaxDuration() <= videoDuration) {
@@ -572,9 +562,9 @@ public class VideoAdView extends RelativeLayout implements Refreshable {
 	    	}
 	    	// The quartiles fall where they would on a fresh start, over the whole tracked length.
 	    	final int metricsDuration = progressDuration + fullscreenActivity.getResumePosition();
-	    	firstQuartileMs = ((float) metricsDuration / (float) 4);
-	    	midpointMs = ((float) metricsDuration / (float) 2);
-	    	thirdQuartileMs = ((float) metricsDuration * (float) 3) / (float) 4;
+	    	firstQuartileMs = (float) metricsDuration / 4;
+	    	midpointMs = (float) metricsDuration / 2;
+	    	thirdQuartileMs = (float) metricsDuration * 3 / 4;
 	    	videoView.seekTo(fullscreenActivity.getResumePosition());
 	    	// Marking playback as started keeps a resumed play from sending the impression again.
 	    	hasStarted = true;
@@ -590,12 +580,11 @@ public class VideoAdView extends RelativeLayout implements Refreshable {
 	@Override
 	public void update() {
 		if (this.orientationButton != null) {
-			int mValue = this.videoOrientation;
-			this.orientationButton.setImageBitmap(this.adContent.getFullscreenBitmap(mValue));
+			this.orientationButton.setImageBitmap(this.adContent.getFullscreenBitmap(this.videoOrientation));
 
 			// Compares against SCREEN_ORIENTATION_PORTRAIT, which is 1, the value the constructor
 			// stores for portrait.
-			if (mValue == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+			if (this.videoOrientation == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
 				trackPortraitView();
 			}else{
 				trackLandscapeView();
