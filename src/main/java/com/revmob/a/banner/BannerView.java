@@ -17,8 +17,6 @@ import com.revmob.ads.base.AdState;
 import com.revmob.ads.base.EnterAnimation;
 import com.revmob.ads.base.ExitAnimation;
 import com.revmob.ads.base.TransitionAnimation;
-import com.revmob.a.banner.BannerAd;
-import com.revmob.a.banner.BannerRequestCallback;
 import com.revmob.api.Ad;
 import com.revmob.api.ApiClient;
 import com.revmob.config.RequestHeaders;
@@ -172,10 +170,10 @@ public class BannerView extends RelativeLayout implements AdLoadListener {
         Animation animation;
         // Refreshing banners always slide up over 500 ms; others use the ad's own show animation.
         if (this.bannerAd.getRefreshInterval() > 0) {
-            TransitionAnimation drawable = new EnterAnimation();
-            drawable.setType("slide_up");
-            drawable.setTime(500);
-            animation = drawable.getAnimation();
+            TransitionAnimation transition = new EnterAnimation();
+            transition.setType("slide_up");
+            transition.setTime(500);
+            animation = transition.getAnimation();
         } else
             animation = this.bannerAd.getShowAnimation();
 
@@ -223,7 +221,7 @@ public class BannerView extends RelativeLayout implements AdLoadListener {
     /**
      * Sizes the banner to a containerDp:50 ratio, where containerDp is the shorter screen side in
      * dp. Example: 1080x1920 px at density 3 gives containerDp 360; default height dpToPx(50) is
-     * 150 px, so _w = 150*360/50 = 1080.
+     * 150 px, so ratioWidth = 150*360/50 = 1080.
      */
     private void measureContainer() {
         View parent = (View) getParent();
@@ -247,16 +245,16 @@ public class BannerView extends RelativeLayout implements AdLoadListener {
         height = parent == null || parent.getHeight() == 0 ? defaultActivityHeight : parent.getHeight();
 
         // check screen width/height
-        int _w = height * containerDp / 50;
+        int ratioWidth = height * containerDp / 50;
         // If the ratio width would fill the screen, width is clamped to the shorter side and
         // height is recomputed, capped at 60dp.
-        if (_w >= w || _w >= h) {
-            _w = Math.min(h, w);
-            int _h = _w * 50 / containerDp;
-            this.height = _h > dpToPx(60) ? dpToPx(60) : _h;
+        if (ratioWidth >= w || ratioWidth >= h) {
+            ratioWidth = Math.min(h, w);
+            int ratioHeight = ratioWidth * 50 / containerDp;
+            this.height = ratioHeight > dpToPx(60) ? dpToPx(60) : ratioHeight;
         }
 
-        width = parent == null || parent.getWidth() == 0 ? _w : Math.min(parent.getWidth(), _w);
+        width = parent == null || parent.getWidth() == 0 ? ratioWidth : Math.min(parent.getWidth(), ratioWidth);
 
         // the container width must be at least containerDp * 40 / 50
         if (parent == null || parent.getWidth() == 0) return;
@@ -390,15 +388,15 @@ public class BannerView extends RelativeLayout implements AdLoadListener {
     public void animateOut(final boolean front) {
         // Captured before createView() can set frontView, so the end listener removes the view
         // that was animating, not the new one.
-        final boolean frontExists = frontView != null ? true : false;
+        final boolean frontExists = frontView != null;
         Animation animation;
         if (bannerAd != null && this.bannerAd.getRefreshInterval() == 0)
             animation = this.bannerAd.getHideAnimation();
         else {
-            TransitionAnimation drawable = new ExitAnimation();
-            drawable.setType("slide_up");
-            drawable.setTime(500);
-            animation = drawable.getAnimation();
+            TransitionAnimation transition = new ExitAnimation();
+            transition.setType("slide_up");
+            transition.setTime(500);
+            animation = transition.getAnimation();
         }
 
         animation.setAnimationListener(new Animation.AnimationListener() {
@@ -413,7 +411,7 @@ public class BannerView extends RelativeLayout implements AdLoadListener {
                 if (frontExists) hideFrontView();
                 else hideBackView();
 
-                if (front == false) state = AdState.HIDDEN;
+                if (!front) state = AdState.HIDDEN;
             }
         });
 

@@ -104,27 +104,27 @@ public class ParallaxLayout extends RelativeLayout implements Refreshable {
 		if (initialX == -999) initialX = newX;
 		if (initialY == -999) initialY = newY;
 		
-		int aux;
+		int delta;
 
 		// Shift opposite to the movement, limited to maxShift
-		aux = newX - initialX;
-		if(aux >= 0)
+		delta = newX - initialX;
+		if(delta >= 0)
 		{
-			x = Math.max(baseX - maxShift, baseX - Math.abs(aux));
+			x = Math.max(baseX - maxShift, baseX - Math.abs(delta));
 		}
 		else
 		{	
-			x = Math.min(baseX + maxShift, baseX + Math.abs(aux));
+			x = Math.min(baseX + maxShift, baseX + Math.abs(delta));
 		}
 
-		aux = newY - initialY;
-		if(aux >= 0)
+		delta = newY - initialY;
+		if(delta >= 0)
 		{
-			y = Math.max(baseY - maxShift, baseY - Math.abs(aux));
+			y = Math.max(baseY - maxShift, baseY - Math.abs(delta));
 		}
 		else
 		{			
-			y = Math.min(baseY + maxShift, baseY + Math.abs(aux));
+			y = Math.min(baseY + maxShift, baseY + Math.abs(delta));
 		}
 		
 		// invalidate() may only be called on the UI thread. Other threads must use

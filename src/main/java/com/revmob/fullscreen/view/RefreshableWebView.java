@@ -7,12 +7,12 @@ import com.revmob.common.WebViewHolder;
 
 public class RefreshableWebView extends HtmlWebView implements Refreshable {
 
-	public RefreshableWebView(Context context, WebViewHolder argActivity) {
-		super(context, argActivity);
+	public RefreshableWebView(Context context, WebViewHolder webViewHolder) {
+		super(context, webViewHolder);
 	}
 
-	public RefreshableWebView(Context context, String html, String baseUrl, WebViewHolder argActivity) {
-		super(context, html, baseUrl, argActivity);
+	public RefreshableWebView(Context context, String html, String baseUrl, WebViewHolder webViewHolder) {
+		super(context, html, baseUrl, webViewHolder);
 	}
 	
 	/**
