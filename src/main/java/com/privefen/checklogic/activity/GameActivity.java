@@ -353,26 +353,26 @@ public class GameActivity extends BaseActivity implements View.OnClickListener {
         setContentView(R.layout.activity_game);
 
         // find views
-        ImageView imgBack = (ImageView) findViewById(R.id.img_back);
-        txtLevel = (TextView) findViewById(R.id.txt_level);
-        txtLevelShadow = (TextView) findViewById(R.id.txt_level_shadow);
-        txtCoins = (TextView) findViewById(R.id.txt_coins);
-        txtCoinsShadow = (TextView) findViewById(R.id.txt_coins_shadow);
-        imgConfirm = (ImageView) findViewById(R.id.img_confirm);
-        admobBanner = (AdView) findViewById(R.id.admob_banner);
+        ImageView imgBack = findViewById(R.id.img_back);
+        txtLevel = findViewById(R.id.txt_level);
+        txtLevelShadow = findViewById(R.id.txt_level_shadow);
+        txtCoins = findViewById(R.id.txt_coins);
+        txtCoinsShadow = findViewById(R.id.txt_coins_shadow);
+        imgConfirm = findViewById(R.id.img_confirm);
+        admobBanner = findViewById(R.id.admob_banner);
 
         imgHearts = new ImageView[5];
-        imgHearts[0] = (ImageView) findViewById(R.id.img_heart_1);
-        imgHearts[1] = (ImageView) findViewById(R.id.img_heart_2);
-        imgHearts[2] = (ImageView) findViewById(R.id.img_heart_3);
-        imgHearts[3] = (ImageView) findViewById(R.id.img_heart_4);
-        imgHearts[4] = (ImageView) findViewById(R.id.img_heart_5);
+        imgHearts[0] = findViewById(R.id.img_heart_1);
+        imgHearts[1] = findViewById(R.id.img_heart_2);
+        imgHearts[2] = findViewById(R.id.img_heart_3);
+        imgHearts[3] = findViewById(R.id.img_heart_4);
+        imgHearts[4] = findViewById(R.id.img_heart_5);
 
         imgPhotos = new ImageView[4];
-        imgPhotos[0] = (ImageView) findViewById(R.id.img_photo_1);
-        imgPhotos[1] = (ImageView) findViewById(R.id.img_photo_2);
-        imgPhotos[2] = (ImageView) findViewById(R.id.img_photo_3);
-        imgPhotos[3] = (ImageView) findViewById(R.id.img_photo_4);
+        imgPhotos[0] = findViewById(R.id.img_photo_1);
+        imgPhotos[1] = findViewById(R.id.img_photo_2);
+        imgPhotos[2] = findViewById(R.id.img_photo_3);
+        imgPhotos[3] = findViewById(R.id.img_photo_4);
 
         // set font for text views
         txtLevel.setTypeface(FontProvider.getInstance().getTypeface());
