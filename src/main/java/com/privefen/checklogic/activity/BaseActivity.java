@@ -2,7 +2,7 @@ package com.privefen.checklogic.activity;
 
 import android.app.ProgressDialog;
 import android.os.Bundle;
-import android.support.v7.a.n;
+import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
 import android.view.WindowManager;
 
@@ -27,7 +27,7 @@ import java.util.Hashtable;
  * content, currency and video callbacks below, so those callbacks land on whichever activity
  * extends it.
  */
-public class BaseActivity extends n implements aa, m, o, CurrencyBalanceListener, ContentListener, SpendCurrencyListener {
+public class BaseActivity extends AppCompatActivity implements aa, m, o, CurrencyBalanceListener, ContentListener, SpendCurrencyListener {
 
     /**
      * This is created in onCreate. The content callbacks and both show methods use it, so they
